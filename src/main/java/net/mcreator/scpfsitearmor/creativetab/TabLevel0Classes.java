@@ -25,7 +25,7 @@ public class TabLevel0Classes extends ElementsSCPFSiteArmor.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is one class D legs item, read from an object holder that is filled
 				// once registration finishes.
-				return new ItemStack(ItemClassD.legs, (int) (1));
+				return new ItemStack(ItemClassD.legs, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabLevel1Classes extends ElementsSCPFSiteArmor.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one medic body item.
-				return new ItemStack(ItemMedic.body, (int) (1));
+				return new ItemStack(ItemMedic.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

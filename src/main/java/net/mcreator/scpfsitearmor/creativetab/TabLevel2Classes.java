@@ -24,7 +24,7 @@ public class TabLevel2Classes extends ElementsSCPFSiteArmor.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one combat-medic body item.
-				return new ItemStack(ItemCombateMed.body, (int) (1));
+				return new ItemStack(ItemCombateMed.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabLevel3Classes extends ElementsSCPFSiteArmor.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one admin department body item.
-				return new ItemStack(ItemAdminDepartment.body, (int) (1));
+				return new ItemStack(ItemAdminDepartment.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

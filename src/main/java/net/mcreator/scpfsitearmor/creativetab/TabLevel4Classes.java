@@ -23,7 +23,7 @@ public class TabLevel4Classes extends ElementsSCPFSiteArmor.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one MTFA1 body item.
-				return new ItemStack(ItemMTFA1.body, (int) (1));
+				return new ItemStack(ItemMTFA1.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabLevel5Classes extends ElementsSCPFSiteArmor.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one council body item.
-				return new ItemStack(ItemCouncil.body, (int) (1));
+				return new ItemStack(ItemCouncil.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

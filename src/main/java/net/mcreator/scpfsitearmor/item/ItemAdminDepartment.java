@@ -40,7 +40,7 @@ public class ItemAdminDepartment extends ElementsSCPFSiteArmor.ModElement {
 		// material name must be unique, because EnumHelper adds a new enum constant.
 		ItemArmor.ArmorMaterial armormaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(
 				"ADMINDEPARTMENT", "scpfsitearmor:ad__", 25, new int[] { 2, 5, 6, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1);
 
 		// The supplier reads TabLevel3Classes.tab when it runs, so that tab must already be

@@ -39,7 +39,7 @@ public class ItemClassD extends ElementsSCPFSiteArmor.ModElement {
 		// texture prefix is "scpfsitearmor:cd__".
 		ItemArmor.ArmorMaterial armormaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(
 				"CLASSD", "scpfsitearmor:cd__", 10, new int[] { 2, 5, 6, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0);
 
 		// The chest and legs pieces share one material and go in the level 0 tab, which must

@@ -39,7 +39,7 @@ public class ItemClassE extends ElementsSCPFSiteArmor.ModElement {
 		// toughness 0. Only the name and texture prefix differ.
 		ItemArmor.ArmorMaterial armormaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(
 				"CLASSE", "scpfsitearmor:ce__", 10, new int[] { 2, 5, 6, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0);
 
 		// Shares the level 0 tab with class D; the tab must be set before this supplier runs.

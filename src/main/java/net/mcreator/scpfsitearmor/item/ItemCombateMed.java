@@ -45,7 +45,7 @@ public class ItemCombateMed extends ElementsSCPFSiteArmor.ModElement {
 		// protection or toughness changes every piece at once.
 		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("COMBATEMED", "scpfsitearmor:cm__", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1F);
 		// The supplier runs later, when items are registered, so the item is built only then and
 		// not when this method runs.

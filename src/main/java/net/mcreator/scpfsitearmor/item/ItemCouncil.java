@@ -44,7 +44,7 @@ public class ItemCouncil extends ElementsSCPFSiteArmor.ModElement {
 		// per-slot protection array as the others.
 		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("COUNCIL", "scpfsitearmor:05__", 100,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				4F);
 		// Each piece is placed in the vanilla creative tab held by this field, not in one of the
 		// mod's own tabs.

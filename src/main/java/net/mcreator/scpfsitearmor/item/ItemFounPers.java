@@ -40,7 +40,7 @@ public class ItemFounPers extends ElementsSCPFSiteArmor.ModElement {
 		// Has the lowest durability factor in this group, 15, and toughness 0.5.
 		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("FOUNPERS", "scpfsitearmor:fp__", 15,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				.5F);
 		elements.items.add(() -> {
 			ItemArmor retval = new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST);

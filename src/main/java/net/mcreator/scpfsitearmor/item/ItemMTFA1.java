@@ -40,7 +40,7 @@ public class ItemMTFA1 extends ElementsSCPFSiteArmor.ModElement {
 		// sound like the other sets use.
 		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("MTFA1", "scpfsitearmor:mtfa1__", 75,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3F);
 		// Each piece is placed in the mod's level 4 tab, and the unlocalized name matches the
 		// registry name.

@@ -44,7 +44,7 @@ public class ItemMTFB7 extends ElementsSCPFSiteArmor.ModElement {
 		// sound.
 		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("MTFB7", "scpfsitearmor:mtfb7__", 75,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3F);
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfb7helmet")
 				.setRegistryName("mtfb7helmet").func_77637_a(TabLevel4Classes.tab));

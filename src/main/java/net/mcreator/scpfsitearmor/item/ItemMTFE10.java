@@ -40,7 +40,7 @@ public class ItemMTFE10 extends ElementsSCPFSiteArmor.ModElement {
 		// 3.
 		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("MTFE10", "scpfsitearmor:mtfe10__", 75,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				3F);
 		// Each supplier builds its item when registration runs, and the registry names must match
 		// the object holder names above.

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// feet, legs, chest, head, so boots get 2 and the chest gets 6. Toughness is 3.0.
 		ItemArmor.ArmorMaterial toolMaterialBODY = EnumHelper.addArmorMaterial("MTFE11",
 				"scpfsitearmor:psilon11__", 75, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				3.0f);
 		// Each supplier builds its item lazily. The unlocalized name and the registry name must

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// toughness is 3.0.
 		ItemArmor.ArmorMaterial toolMaterialBODY = EnumHelper.addArmorMaterial("MTFE9", "scpfsitearmor:mtfe9__", 75,
 				new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				3.0f);
 		// Suppliers defer construction until the item registry asks for them. Each name must match

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// protection array runs feet, legs, chest, head, for 15 points total. Toughness is 3.0.
 		ItemArmor.ArmorMaterial toolMaterialBODY = EnumHelper.addArmorMaterial("MTFNU7",
 				"scpfsitearmor:mtfn7__", 75, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				3.0f);
 		// The unlocalized name and the registry name are the same string. The registry name must

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// sound is leather. The array is still ordered feet, legs, chest, head.
 		ItemArmor.ArmorMaterial toolMaterialBODY = EnumHelper.addArmorMaterial("MEDIC", "scpfsitearmor:edic__",
 				15, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.5f);
 		// Only the chest and leg pieces are built. Both use the first-level creative tab.

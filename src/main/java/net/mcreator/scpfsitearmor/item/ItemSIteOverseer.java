@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// is leather, and the array is ordered feet, legs, chest, head.
 		ItemArmor.ArmorMaterial toolMaterialBODY = EnumHelper.addArmorMaterial("SITEOVERSEER",
 				"scpfsitearmor:siteover__", 100, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				5.0f);
 		// Passing null as the creative tab keeps these pieces out of every tab.

@@ -27,6 +27,6 @@ public class ProcedureMTFB7BodyTickEvent extends ElementsSCPFSiteArmor.ModElemen
 		// The effect lasts 20 ticks, about one second, so it must be reapplied every tick.
 		// Amplifier 1 means level II, marked ambient, with no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20, 1, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20, 1, true, false));
 	}
 }
