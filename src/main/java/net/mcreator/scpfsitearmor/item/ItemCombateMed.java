@@ -51,10 +51,8 @@ public class ItemCombateMed extends ElementsSCPFSiteArmor.ModElement {
 		// not when this method runs.
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD).func_77655_b("combatemedhelmet")
 				.setRegistryName("combatemedhelmet").func_77637_a(TabLevel2Classes.tab));
-		elements.items.add(() -> {
-			ItemArmor retval = new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST);
-			return retval.func_77655_b("combatemedbody").setRegistryName("combatemedbody").func_77637_a(TabLevel2Classes.tab);
-		});
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST).func_77655_b("combatemedbody")
+				.setRegistryName("combatemedbody").func_77637_a(TabLevel2Classes.tab));
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS).func_77655_b("combatemedlegs")
 				.setRegistryName("combatemedlegs").func_77637_a(TabLevel2Classes.tab));
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET).func_77655_b("combatemedboots")

@@ -50,10 +50,8 @@ public class ItemCouncil extends ElementsSCPFSiteArmor.ModElement {
 		// mod's own tabs.
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD).func_77655_b("councilhelmet")
 				.setRegistryName("councilhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> {
-			ItemArmor retval = new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST);
-			return retval.func_77655_b("councilbody").setRegistryName("councilbody").func_77637_a(CreativeTabs.field_78037_j);
-		});
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST).func_77655_b("councilbody")
+				.setRegistryName("councilbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS).func_77655_b("councillegs")
 				.setRegistryName("councillegs").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -42,10 +42,8 @@ public class ItemFounPers extends ElementsSCPFSiteArmor.ModElement {
 				new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				.5F);
-		elements.items.add(() -> {
-			ItemArmor retval = new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST);
-			return retval.func_77655_b("founpersbody").setRegistryName("founpersbody").func_77637_a(TabLevel1Classes.tab);
-		});
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST).func_77655_b("founpersbody")
+				.setRegistryName("founpersbody").func_77637_a(TabLevel1Classes.tab));
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS).func_77655_b("founperslegs")
 				.setRegistryName("founperslegs").func_77637_a(TabLevel1Classes.tab));
 	}

@@ -46,10 +46,8 @@ public class ItemMTFA1 extends ElementsSCPFSiteArmor.ModElement {
 		// registry name.
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfa1helmet")
 				.setRegistryName("mtfa1helmet").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> {
-			ItemArmor retval = new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST);
-			return retval.func_77655_b("mtfa1body").setRegistryName("mtfa1body").func_77637_a(TabLevel4Classes.tab);
-		});
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST).func_77655_b("mtfa1body")
+				.setRegistryName("mtfa1body").func_77637_a(TabLevel4Classes.tab));
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfa1legs")
 				.setRegistryName("mtfa1legs").func_77637_a(TabLevel4Classes.tab));
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfa1boots")

@@ -53,11 +53,6 @@ public class ItemMTFB7 extends ElementsSCPFSiteArmor.ModElement {
 			// the procedure runs only while the body is worn.
 			ItemArmor retval = new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					// The truncated block coordinates are computed but never put into the map;
-					// only the entity reaches the procedure.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					// The procedure reads its inputs from this map by key, so the key "entity" has
 					// to match what the procedure expects.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

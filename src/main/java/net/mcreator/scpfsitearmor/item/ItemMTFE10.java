@@ -46,10 +46,8 @@ public class ItemMTFE10 extends ElementsSCPFSiteArmor.ModElement {
 		// the object holder names above.
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfe10helmet")
 				.setRegistryName("mtfe10helmet").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> {
-			ItemArmor retval = new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST);
-			return retval.func_77655_b("mtfe10body").setRegistryName("mtfe10body").func_77637_a(TabLevel4Classes.tab);
-		});
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST).func_77655_b("mtfe10body")
+				.setRegistryName("mtfe10body").func_77637_a(TabLevel4Classes.tab));
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfe10legs")
 				.setRegistryName("mtfe10legs").func_77637_a(TabLevel4Classes.tab));
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfe10boots")
