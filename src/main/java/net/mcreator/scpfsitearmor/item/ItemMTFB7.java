@@ -55,9 +55,9 @@ public class ItemMTFB7 extends ElementsSCPFSiteArmor.ModElement {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					// The procedure reads its inputs from this map by key, so the key "entity" has
 					// to match what the procedure expects.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureMTFB7BodyTickEvent.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureMTFB7BodyTickEvent.executeProcedure(dependencies);
 				}
 			};
 			return retval.func_77655_b("mtfb7body").setRegistryName("mtfb7body").func_77637_a(TabLevel4Classes.tab);

@@ -34,20 +34,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The material name must be unique across every call to addArmorMaterial. The texture
 		// prefix is stored exactly as written. The array sets protection per slot in the order
 		// feet, legs, chest, head, so boots get 2 and the chest gets 6. Toughness is 3.0.
-		ItemArmor.ArmorMaterial toolMaterialBODY = EnumHelper.addArmorMaterial("MTFE11",
+		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("MTFE11",
 				"scpfsitearmor:psilon11__", 75, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				3.0f);
 		// Each supplier builds its item lazily. The unlocalized name and the registry name must
 		// both match the holder key above, or the field stays null.
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mtfe11helmet").setRegistryName("mtfe11helmet").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mtfe11body").setRegistryName("mtfe11body").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mtfe11legs").setRegistryName("mtfe11legs").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mtfe11boots").setRegistryName("mtfe11boots").func_77637_a(TabLevel4Classes.tab));
 	}
 

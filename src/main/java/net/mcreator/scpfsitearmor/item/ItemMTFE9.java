@@ -32,20 +32,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The material name must not repeat across the mod. The array is ordered feet, legs,
 		// chest, head, giving a full set 2+5+6+2 = 15 armor points. Durability factor is 75 and
 		// toughness is 3.0.
-		ItemArmor.ArmorMaterial toolMaterialBODY = EnumHelper.addArmorMaterial("MTFE9", "scpfsitearmor:mtfe9__", 75,
+		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("MTFE9", "scpfsitearmor:mtfe9__", 75,
 				new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				3.0f);
 		// Suppliers defer construction until the item registry asks for them. Each name must match
 		// its holder key exactly.
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mtfe9helmet").setRegistryName("mtfe9helmet").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mtfe9body").setRegistryName("mtfe9body").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mtfe9legs").setRegistryName("mtfe9legs").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mtfe9boots").setRegistryName("mtfe9boots").func_77637_a(TabLevel4Classes.tab));
 	}
 

@@ -31,20 +31,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// The texture prefix is kept as written and is not derived from the material name. The
 		// protection array runs feet, legs, chest, head, for 15 points total. Toughness is 3.0.
-		ItemArmor.ArmorMaterial toolMaterialBODY = EnumHelper.addArmorMaterial("MTFNU7",
+		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("MTFNU7",
 				"scpfsitearmor:mtfn7__", 75, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				3.0f);
 		// The unlocalized name and the registry name are the same string. The registry name must
 		// equal the holder key without its namespace.
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mtfnu7helmet").setRegistryName("mtfnu7helmet").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mtfnu7body").setRegistryName("mtfnu7body").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mtfnu7legs").setRegistryName("mtfnu7legs").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mtfnu7boots").setRegistryName("mtfnu7boots").func_77637_a(TabLevel4Classes.tab));
 	}
 

@@ -31,20 +31,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// A second material with the same name would clash, so this name must stay unique. The
 		// array is ordered feet, legs, chest, head, for 15 points total. Durability factor is 75
 		// and toughness is 3.0.
-		ItemArmor.ArmorMaterial toolMaterialBODY = EnumHelper.addArmorMaterial("MTFT5",
+		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("MTFT5",
 				"scpfsitearmor:mtft5__", 75, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				3.0f);
 		// Each item is created when the supplier is called, not here. Names must match the holder
 		// keys.
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mtft5helmet").setRegistryName("mtft5helmet").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mtft5body").setRegistryName("mtft5body").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mtft5legs").setRegistryName("mtft5legs").func_77637_a(TabLevel4Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mtft5boots").setRegistryName("mtft5boots").func_77637_a(TabLevel4Classes.tab));
 	}
 

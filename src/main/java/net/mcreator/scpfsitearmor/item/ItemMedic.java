@@ -31,15 +31,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Durability factor is 15 and toughness is 0.5, both lower than the MTF sets. The equip
 		// sound is leather. The array is still ordered feet, legs, chest, head.
-		ItemArmor.ArmorMaterial toolMaterialBODY = EnumHelper.addArmorMaterial("MEDIC", "scpfsitearmor:edic__",
+		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("MEDIC", "scpfsitearmor:edic__",
 				15, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.5f);
 		// Only the chest and leg pieces are built. Both use the first-level creative tab.
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("medicbody").setRegistryName("medicbody").func_77637_a(TabLevel1Classes.tab));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mediclegs").setRegistryName("mediclegs").func_77637_a(TabLevel1Classes.tab));
 	}
 

@@ -29,17 +29,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Durability factor is 100 and toughness is 5.0, the highest among these sets. The sound
 		// is leather, and the array is ordered feet, legs, chest, head.
-		ItemArmor.ArmorMaterial toolMaterialBODY = EnumHelper.addArmorMaterial("SITEOVERSEER",
+		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("SITEOVERSEER",
 				"scpfsitearmor:siteover__", 100, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				5.0f);
 		// Passing null as the creative tab keeps these pieces out of every tab.
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("siteoverseerhelmet").setRegistryName("siteoverseerhelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("siteoverseerbody").setRegistryName("siteoverseerbody").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(toolMaterialBODY, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("siteoverseerlegs").setRegistryName("siteoverseerlegs").func_77637_a(null));
 	}
 

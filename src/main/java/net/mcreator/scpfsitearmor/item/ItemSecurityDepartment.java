@@ -44,16 +44,16 @@ public class ItemSecurityDepartment extends ElementsSCPFSiteArmor.ModElement {
 	public void initElements() {
 		// Reduction values run boots, legs, chest, helmet, so boots 2, legs 5, chest 6, helmet 2.
 		// Durability 50 is scaled per slot, e.g. a helmet gets 11 × 50 = 550.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SECURITYDEPARTMENT", "scpfsitearmor:security__", 50, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 1.5f);
+		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("SECURITYDEPARTMENT", "scpfsitearmor:security__", 50, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 1.5f);
 		// Each piece is built lazily through a Supplier when items are registered. Its registry
 		// name must match the ObjectHolder string above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("securitydepartmenthelmet").setRegistryName("securitydepartmenthelmet").func_77637_a(TabLevel2Classes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("securitydepartmentbody").setRegistryName("securitydepartmentbody").func_77637_a(TabLevel2Classes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("securitydepartmentlegs").setRegistryName("securitydepartmentlegs").func_77637_a(TabLevel2Classes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("securitydepartmentboots").setRegistryName("securitydepartmentboots").func_77637_a(TabLevel2Classes.tab));
 	}
 
